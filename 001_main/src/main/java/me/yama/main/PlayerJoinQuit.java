@@ -1,0 +1,25 @@
+package me.yama.main;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.plugin.Plugin;
+
+public class PlayerJoinQuit implements Listener{
+	public static Plugin plugin;
+	public PlayerJoinQuit(Plugin plugin) {
+		// The plugin is kept in a static field, so each new listener replaces it for every
+		// instance.
+		PlayerJoinQuit.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e) {
+		throw new Error("Unresolved compilation problem: \n\tEventHandler cannot be resolved to a type\n");
+	}
+	@EventHandler
+	public void onQuit(PlayerQuitEvent e) {
+		throw new Error("Unresolved compilation problem: \n\tEventHandler cannot be resolved to a type\n");
+	}
+}
