@@ -16,10 +16,10 @@ public class PlayerJoinQuit implements Listener{
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		throw new Error("Unresolved compilation problem: \n\tEventHandler cannot be resolved to a type\n");
+		e.setJoinMessage("§7[§2SimpleHelper§7] §6" + e.getPlayer().getDisplayName() + " §ahat den Server betreten.");
 	}
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
-		throw new Error("Unresolved compilation problem: \n\tEventHandler cannot be resolved to a type\n");
+		e.setQuitMessage("§7[§2SimpleHelper§7] §6" + e.getPlayer().getDisplayName() + " §ahat den Server verlassen.");
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's quit event: its message goes to the console.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+	final Player player;
+
+	public PlayerQuitEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+	public void setQuitMessage(String message) { System.out.println(message); }
+}
